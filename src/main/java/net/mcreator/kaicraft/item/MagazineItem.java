@@ -1,0 +1,9 @@
+package net.mcreator.kaicraft.item;
+
+import net.minecraft.world.item.*;
+
+public class MagazineItem extends Item {
+	public MagazineItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

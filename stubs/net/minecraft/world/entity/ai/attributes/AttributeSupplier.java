@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	public Map<Attribute, Double> values = new HashMap<>();
+	public static class Builder {
+		AttributeSupplier s = new AttributeSupplier();
+		public Builder m_22268_(Attribute a, double v) { s.values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return s; }
+	}
+}

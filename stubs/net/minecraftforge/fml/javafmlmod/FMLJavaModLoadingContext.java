@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	net.minecraftforge.eventbus.api.IEventBus modBus = new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modBus; }
+}
