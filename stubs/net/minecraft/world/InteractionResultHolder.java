@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	InteractionResult result;
-	public InteractionResultHolder(InteractionResult r, T o) { result = r; }
-	public InteractionResult m_19089_() { return result; }
-}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {}

@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -18,33 +18,31 @@ public class ModLauncher {
 	public static void main(String[] a) throws Exception {
 		load();
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
-			r.entries.keySet().forEach(id -> System.out.println(r.getRegistryKey().location + " " + id));
+			r.entries.keySet().forEach(id -> System.out.println(r.getRegistryKey().location() + " " + id));
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!POSTED.isEmpty())
 			return;
 		ClassLoader cl = ModLauncher.class.getClassLoader();
 		Path root = Path.of(cl.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, cl));
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
-		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		mod.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && c.getPackageName().startsWith(mod.getPackageName()))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, cl);
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(c);
 		}
-		List<Event> events = new ArrayList<>();
-		ForgeRegistry.ALL.forEach(r -> events.add(new RegisterEvent(r)));
-		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()));
-		events.forEach(e -> post(bus, e));
+		subscribers.forEach(c -> (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forge).register(c));
+		ForgeRegistry.ALL.forEach(r -> post(bus, new RegisterEvent(r)));
+		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()))
+			post(bus, e);
 		for (VillagerProfession p : List.of(VillagerProfession.f_35588_, VillagerProfession.f_35594_)) {
-			Int2ObjectOpenHashMap<List<?>> trades = new Int2ObjectOpenHashMap<>();
+			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent((Int2ObjectOpenHashMap) trades, p));
+			post(forge, new VillagerTradesEvent(trades, p));
 		}
 	}
 	static void post(IEventBus b, Event e) {

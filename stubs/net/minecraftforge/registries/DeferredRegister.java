@@ -2,16 +2,19 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	ResourceKey<? extends Registry<T>> key;
+	ResourceKey<T> key;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> k, String m) { key = k; modid = m; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return create(r.getRegistryKey(), m); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String m) { return new DeferredRegister<>(k, m); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> k, String m) {
+		DeferredRegister<B> d = new DeferredRegister<>();
+		d.key = k;
+		d.modid = m;
+		return d;
+	}
 	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
 		RegistryObject<I> r = new RegistryObject<>(new ResourceLocation(modid, n));
 		entries.put((RegistryObject<T>) r, s);

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ResourceKey<net.minecraft.core.Registry<V>> key;
+	ResourceKey<V> key;
 	ForgeRegistry(String n) { key = new ResourceKey<>(new ResourceLocation(n)); ALL.add(this); }
-	public ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey() { return key; }
+	public ResourceKey<V> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation k) { return entries.get(k); }
 }

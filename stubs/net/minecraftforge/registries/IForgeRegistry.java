@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
+	ResourceKey<V> getRegistryKey();
 	V getValue(ResourceLocation k);
 }

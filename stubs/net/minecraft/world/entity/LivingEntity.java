@@ -11,21 +11,18 @@ public abstract class LivingEntity extends Entity {
 	InteractionHand usedHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) {
 		super(t, l);
-		attributes = DefaultAttributes.SUPPLIERS.getOrDefault(t, new AttributeSupplier.Builder().m_22265_());
+		attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(t, new AttributeSupplier());
 		health = m_21233_();
 	}
 	public double m_21133_(Attribute a) { return attributes.values.getOrDefault(a, 0.0); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
-	// The damage is taken whole; with no health left the entity dies and drops its loot.
 	public boolean m_6469_(DamageSource s, float a) {
-		m_21153_(health - a);
-		if (health == 0)
+		if ((health = Math.max(0, health - a)) == 0)
 			m_7472_(s, 0, false);
 		return true;
 	}
-	protected void m_7472_(DamageSource s, int looting, boolean byPlayer) {}
+	protected void m_7472_(DamageSource s, int l, boolean p) {}
 	public ItemStack m_6844_(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { equipment.put(s, i); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(EquipmentSlot.values()[h.ordinal()]); }

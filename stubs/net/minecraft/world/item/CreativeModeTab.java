@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class CreativeModeTab {
-	public static CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40749_, f_40750_, f_40751_, f_40753_, f_40757_ }

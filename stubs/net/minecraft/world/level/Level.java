@@ -4,9 +4,8 @@ import net.minecraft.world.entity.Entity;
 public abstract class Level {
 	public java.util.List<Entity> entities = new java.util.ArrayList<>();
 	boolean isClientSide;
-	net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource() {};
 	protected Level(boolean c) { isClientSide = c; }
 	public boolean m_5776_() { return isClientSide; }
-	public net.minecraft.util.RandomSource m_213780_() { return random; }
+	public net.minecraft.util.RandomSource m_213780_() { return null; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 }

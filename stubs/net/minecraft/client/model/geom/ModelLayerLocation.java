@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayerLocation {
-	public ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

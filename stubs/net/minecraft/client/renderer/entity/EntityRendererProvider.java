@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context c);
 	class Context {
-		// No vanilla models here: every layer bakes to a bare part.
 		public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation l) { return new net.minecraft.client.model.geom.ModelPart(); }
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
-public class VillagerProfession {
-	public static VillagerProfession f_35588_ = new VillagerProfession(), f_35594_ = new VillagerProfession();
-}
+public enum VillagerProfession { f_35588_, f_35594_ }

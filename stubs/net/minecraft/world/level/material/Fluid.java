@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 public abstract class Fluid {
 	FluidState defaultFluidState = new FluidState();
-	// The default state holds each property of the state definition at its first value.
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>();
 		m_7180_(b);

@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import java.util.concurrent.CompletableFuture;
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+}

@@ -1,15 +1,13 @@
 package net.mcreator.kaicraft.entity;
 
 import net.mcreator.kaicraft.init.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class BeerusBlastEntity extends AbstractArrow implements ItemSupplier {
+public class BeerusBlastEntity extends KamehamehaEntity {
 	public BeerusBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(KaicraftModEntities.BEERUS_BLAST.get(), world);
 	}
@@ -23,26 +21,11 @@ public class BeerusBlastEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(KaicraftModItems.BEERUS_BLAST.get());
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(KaicraftModItems.BEERUS_BLAST.get());
-	}
-
 	public static BeerusBlastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		BeerusBlastEntity entityarrow = new BeerusBlastEntity(KaicraftModEntities.BEERUS_BLAST.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new BeerusBlastEntity(KaicraftModEntities.BEERUS_BLAST.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

@@ -16,7 +16,7 @@ public class BrolyEntity extends Monster {
 		this(KaicraftModEntities.BROLY.get(), world);
 	}
 
-	public BrolyEntity(EntityType<BrolyEntity> type, Level world) {
+	public BrolyEntity(EntityType<? extends BrolyEntity> type, Level world) {
 		super(type, world);
 	}
 

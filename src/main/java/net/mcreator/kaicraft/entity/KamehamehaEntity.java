@@ -7,8 +7,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
+/**
+ * Ki projectile drawn as its own item; the other ki projectiles differ only in their type and item.
+ */
 public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
 	public KamehamehaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(KaicraftModEntities.KAMEHAMEHA.get(), world);
@@ -34,12 +38,19 @@ public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(KaicraftModItems.KAMEHAMEHA.get());
+		return m_7846_();
 	}
 
 	public static KamehamehaEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		KamehamehaEntity entityarrow = new KamehamehaEntity(KaicraftModEntities.KAMEHAMEHA.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		return shoot(new KamehamehaEntity(KaicraftModEntities.KAMEHAMEHA.get(), entity, world), world, entity, power, damage, knockback);
+	}
+
+	/**
+	 * Shoots the projectile along the shooter's view at twice the power and adds it to the level.
+	 */
+	protected static <T extends AbstractArrow> T shoot(T entityarrow, Level world, LivingEntity entity, float power, double damage, int knockback) {
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

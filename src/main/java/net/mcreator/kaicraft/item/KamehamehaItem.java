@@ -9,6 +9,10 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
+/**
+ * Charged like a bow; on release the server fires the projectile and the item takes one point of
+ * damage. The other ki attacks differ only in the projectile they fire.
+ */
 public class KamehamehaItem extends Item {
 	public KamehamehaItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
@@ -33,9 +37,13 @@ public class KamehamehaItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			KamehamehaEntity entityarrow = KamehamehaEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			AbstractArrow entityarrow = shoot(world, entity);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
+	}
+
+	protected AbstractArrow shoot(Level world, ServerPlayer entity) {
+		return KamehamehaEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 	}
 }

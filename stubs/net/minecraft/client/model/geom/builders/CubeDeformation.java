@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class CubeDeformation {
-	public CubeDeformation(float g) {}
-}
+public record CubeDeformation(float grow) {}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
 public class AttributeSupplier {
-	public Map<Attribute, Double> values = new HashMap<>();
+	public java.util.Map<Attribute, Double> values = new java.util.HashMap<>();
 	public static class Builder {
 		AttributeSupplier s = new AttributeSupplier();
 		public Builder m_22268_(Attribute a, double v) { s.values.put(a, v); return this; }

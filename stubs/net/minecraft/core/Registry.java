@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-public abstract class Registry<T> {}
