@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
+	public void m_90926_(boolean b) {}
 }

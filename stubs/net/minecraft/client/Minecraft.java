@@ -4,6 +4,5 @@ public class Minecraft {
 	static Minecraft instance = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
-	public net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public static Minecraft m_91087_() { return instance; }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-// The game's part: loads the mod whose classes sit beside META-INF/mods.toml, as a client with its integrated server.
+// The game's part: loads the mod beside META-INF/mods.toml as a client with its integrated server.
 public class ModLauncher {
 	public static List<Event> POSTED = new ArrayList<>();
 	public static void main(String[] a) throws Exception {

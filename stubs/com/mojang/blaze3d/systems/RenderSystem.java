@@ -1,10 +1,9 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
-	public static net.minecraft.resources.ResourceLocation shaderTexture;
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
-	public static void m_157456_(int u, net.minecraft.resources.ResourceLocation t) { shaderTexture = t; }
+	public static void m_157456_(int u, net.minecraft.resources.ResourceLocation t) {}
 	public static void m_69461_() {}
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui;
 public class Font {
-	public int m_92883_(com.mojang.blaze3d.vertex.PoseStack p, String s, float x, float y, int c) {
-		GuiComponent.drawn.add(s + " " + (int) x + "," + (int) y + " " + c);
-		return 0;
-	}
+	public int m_92883_(com.mojang.blaze3d.vertex.PoseStack p, String s, float x, float y, int c) { return 0; }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.player;
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.world.level.Level l) { super(l); }
-	public void m_6915_() { f_36096_ = null; }
+public abstract class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	LocalPlayer() { super(null); }
+	public void m_6915_() {}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	public MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	public abstract boolean m_6875_(Player p);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	Block block;
-	public BlockItem(Block b, Properties p) { super(p); block = b; }
-	public Block m_40614_() { return block; }
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); }
 }

@@ -15,10 +15,9 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static class Properties {
 		public CreativeModeTab category;
 		public int maxDamage;
-		public Item craftingRemainingItem;
 		public Properties m_41491_(CreativeModeTab t) { category = t; return this; }
 		public Properties m_41487_(int n) { return this; }
 		public Properties m_41503_(int d) { maxDamage = d; return this; }
-		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

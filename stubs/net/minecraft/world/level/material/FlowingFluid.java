@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
-	public static net.minecraft.world.level.block.state.properties.IntegerProperty f_75948_ = new net.minecraft.world.level.block.state.properties.IntegerProperty(1);
+	public static net.minecraft.world.level.block.state.properties.IntegerProperty f_75948_ = new net.minecraft.world.level.block.state.properties.IntegerProperty();
 	public abstract Fluid m_5615_();
 	public abstract Fluid m_5613_();
 }

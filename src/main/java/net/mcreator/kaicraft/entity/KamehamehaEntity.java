@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 /**
- * Ki projectile drawn as its own item; the other ki projectiles differ only in their type and item.
+ * The other ki projectiles change only their type and item.
  */
 public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
 	public KamehamehaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,9 +45,7 @@ public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
 		return shoot(new KamehamehaEntity(KaicraftModEntities.KAMEHAMEHA.get(), entity, world), world, entity, power, damage, knockback);
 	}
 
-	/**
-	 * Shoots the projectile along the shooter's view at twice the power and adds it to the level.
-	 */
+	// Along the shooter's view at twice the power.
 	protected static <T extends AbstractArrow> T shoot(T entityarrow, Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Vec3 view = entity.m_20252_(1);
 		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 /**
- * Fights like Broly, with his goals, attributes and spawn packet.
+ * Fights as Broly does.
  */
 public class MasterRoshiEntity extends BrolyEntity {
 	public MasterRoshiEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -10,8 +10,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 /**
- * Charged like a bow; on release the server fires the projectile and the item takes one point of
- * damage. The other ki attacks differ only in the projectile they fire.
+ * Charged like a bow; the other ki attacks change only the projectile.
  */
 public class KamehamehaItem extends Item {
 	public KamehamehaItem() {

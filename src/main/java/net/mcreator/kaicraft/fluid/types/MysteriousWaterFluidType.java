@@ -13,17 +13,14 @@ public class MysteriousWaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("kaicraft:block/mysterious_water_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("kaicraft:block/mysterious_water_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("kaicraft:block/mysterious_water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("kaicraft:block/mysterious_water_flowing");
 			}
 		});
 	}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> {
-	public T first;
-	protected Property(T f) { first = f; }
 }
