@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties p) {}
-	public Fluid m_5613_() { return null; }
-	public Fluid m_5615_() { return null; }
-	public Item m_6859_() { return null; }
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
 		public Properties bucket(Supplier<? extends Item> b) { return this; }

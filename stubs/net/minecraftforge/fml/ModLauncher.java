@@ -26,15 +26,14 @@ public class ModLauncher {
 		ClassLoader cl = ModLauncher.class.getClassLoader();
 		Path root = Path.of(cl.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, cl);
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(c);
+			if (s != null)
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forge).register(c);
 		}
-		subscribers.forEach(c -> (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : forge).register(c));
 		ForgeRegistry.ALL.forEach(r -> post(bus, new RegisterEvent(r)));
 		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()))
 			post(bus, e);

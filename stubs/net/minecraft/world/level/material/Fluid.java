@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition;
 public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
-	public abstract net.minecraft.world.item.Item m_6859_();
 	public abstract int m_7430_(FluidState s);
 	public abstract boolean m_7444_(FluidState s);
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-/**
- * The other ki projectiles change only their type and item.
- */
 public class KamehamehaEntity extends AbstractArrow implements ItemSupplier {
 	public KamehamehaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(KaicraftModEntities.KAMEHAMEHA.get(), world);

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-/**
- * Fights as Broly does.
- */
 public class MasterRoshiEntity extends BrolyEntity {
 	public MasterRoshiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KaicraftModEntities.MASTER_ROSHI.get(), world);

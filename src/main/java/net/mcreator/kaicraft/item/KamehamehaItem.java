@@ -9,9 +9,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * Charged like a bow; the other ki attacks change only the projectile.
- */
 public class KamehamehaItem extends Item {
 	public KamehamehaItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
