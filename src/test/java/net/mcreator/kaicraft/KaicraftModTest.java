@@ -16,11 +16,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
@@ -37,10 +41,12 @@ class KaicraftModTest {
 
 	@Test
 	void everyRegistryObjectResolves() throws Exception {
+		Map<Class<?>, Class<?>> registers = Map.of(KaicraftModBlocks.class, Block.class, KaicraftModItems.class, Item.class, KaicraftModEntities.class, EntityType.class, KaicraftModFluids.class,
+				Fluid.class, KaicraftModFluidTypes.class, FluidType.class, KaicraftModMenus.class, MenuType.class);
 		int resolved = 0;
-		for (Class<?> c : List.of(KaicraftModBlocks.class, KaicraftModItems.class, KaicraftModEntities.class, KaicraftModFluids.class, KaicraftModFluidTypes.class, KaicraftModMenus.class))
+		for (Class<?> c : registers.keySet())
 			for (Field f : c.getFields())
-				resolved += f.get(null) instanceof RegistryObject<?> r && r.get() != null ? 1 : 0;
+				resolved += f.get(null) instanceof RegistryObject<?> r && registers.get(c).isInstance(r.get()) ? 1 : 0;
 		assertEquals(48, resolved);
 	}
 

@@ -52,25 +52,20 @@ public abstract class VloneItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "kaicraft:textures/models/armor/vlone__layer_1.png";
+	}
+
 	public static class Chestplate extends VloneItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "kaicraft:textures/models/armor/vlone__layer_1.png";
 		}
 	}
 
 	public static class Boots extends VloneItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "kaicraft:textures/models/armor/vlone__layer_1.png";
 		}
 	}
 }
