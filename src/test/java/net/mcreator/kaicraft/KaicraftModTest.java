@@ -63,8 +63,9 @@ class KaicraftModTest {
 			};
 			ItemStack stack = new ItemStack(item.get());
 			assertEquals(List.of(InteractionResult.SUCCESS, UseAnim.BOW, 72000), List.of(item.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_(), item.get().m_6164_(stack), item.get().m_8105_(stack)));
-			item.get().m_5551_(stack, new Level(true) {}, player, 0);
-			assertEquals(0, stack.m_41773_());
+			Level client = new Level(true) {};
+			item.get().m_5551_(stack, client, player, 0);
+			assertEquals(0, stack.m_41773_() + client.entities.size());
 			item.get().m_5551_(stack, level, player, 0);
 			AbstractArrow shot = (AbstractArrow) level.entities.get(0);
 			Vec3 motion = shot.m_20184_();
