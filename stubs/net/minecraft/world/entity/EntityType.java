@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> t, Level l);
+		T m_20721_(EntityType<T> t, Level l);
 	}
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }

@@ -117,14 +117,14 @@ class KaicraftModTest {
 		Map<RegistryObject<? extends EntityType<?>>, String> humanoids = Map.of(KaicraftModEntities.BEERUS, "the_beerus", KaicraftModEntities.BROLY, "broly", KaicraftModEntities.MASTER_ROSHI,
 				"master-roshi-dragon-ball-z-on-planetminecraft-com");
 		humanoids.forEach((type, texture) -> {
-			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) renderers.get(type.get()).create(context);
+			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) renderers.get(type.get()).m_174009_(context);
 			String location = ((EntityRenderer) renderer).m_5478_(null).toString();
 			assertEquals("kaicraft:textures/entities/" + texture + ".png", location);
 			assertNotNull(getClass().getResource("/assets/" + location.replace(':', '/')));
 			assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
 		});
 		for (RegistryObject<? extends EntityType<?>> type : List.of(KaicraftModEntities.KAMEHAMEHA, KaicraftModEntities.BROLY_ATTACK, KaicraftModEntities.BEERUS_BLAST))
-			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type.get()).create(context));
+			assertInstanceOf(ThrownItemRenderer.class, renderers.get(type.get()).m_174009_(context));
 		Modeldreemy<?> model = new Modeldreemy<>(posted(RegisterLayerDefinitions.class).get(0).layers.get(Modeldreemy.LAYER_LOCATION).get().m_171564_());
 		model.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		assertEquals(List.of(1, 1, 6), List.of(model.leg.rendered, model.bb_main.rendered, renderers.size()));
