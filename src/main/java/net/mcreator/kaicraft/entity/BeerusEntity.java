@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -42,7 +41,7 @@ public class BeerusEntity extends Monster {
 	 * registered entity type.
 	 */
 	public BeerusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) KaicraftModEntities.BEERUS.get(), world);
+		this(KaicraftModEntities.BEERUS.get(), world);
 	}
 
 	public BeerusEntity(EntityType<BeerusEntity> type, Level world) {
@@ -52,7 +51,7 @@ public class BeerusEntity extends Monster {
 		f_21364_ = 600;
 		m_21557_(false);
 		m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) KaicraftModItems.BEERUS_BLAST.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KaicraftModItems.BEERUS_BLAST.get()));
 	}
 
 	@Override
@@ -95,17 +94,17 @@ public class BeerusEntity extends Monster {
 	protected void m_7472_(DamageSource damagesource, int looting, boolean hitByPlayer) {
 		super.m_7472_(damagesource, looting, hitByPlayer);
 		// Always drops one blast item in addition to the normal loot.
-		this.m_19983_(new ItemStack((ItemLike) KaicraftModItems.BEERUS_BLAST.get()));
+		this.m_19983_(new ItemStack(KaicraftModItems.BEERUS_BLAST.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
