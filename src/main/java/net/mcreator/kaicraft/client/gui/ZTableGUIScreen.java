@@ -49,7 +49,7 @@ public class ZTableGUIScreen extends AbstractContainerScreen<ZTableGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for the background blit and turned off again afterwards so
 		// later rendering is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class ZTableGUIScreen extends AbstractContainerScreen<ZTableGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container for the player instead of passing
 		// through, and returns true so no other handler sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
